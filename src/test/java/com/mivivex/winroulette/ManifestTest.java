@@ -1,0 +1,20 @@
+package com.mivivex.winroulette;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.PermissionInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManifestTest {
+    @Test
+    public void c2dMessageIsTheManifestsSignaturePermission() throws Exception {
+        PermissionInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+        assertEquals("com.mivivex.winroulette", info.packageName);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
+    }
+}
